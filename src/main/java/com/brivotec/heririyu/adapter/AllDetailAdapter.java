@@ -78,9 +78,11 @@ public class AllDetailAdapter extends BaseAdapter {
         // still gives one element.
         String[] split = opencode.split(",");
 
-        // Recycled rows still hold the balls of the row they showed before, so they are cleared
-        // before new ones are added.
+        // Recycled rows still hold the balls of the row they showed before, so both rows are
+        // cleared, and the second one hidden, before new ones are added.
         holder.ll.removeAllViews();
+        holder.ll2.removeAllViews();
+        holder.ll2.setVisibility(View.GONE);
 
         // One LayoutParams object is shared by every ball in the row, giving each the same 10
         // pixel left margin.
@@ -426,8 +428,6 @@ public class AllDetailAdapter extends BaseAdapter {
             if (split.length > 10) {
                 // long results are split over two rows
                 int num = split.length / 2;
-                // ll2 is made visible here but no branch hides it again or clears it, so a
-                // recycled row can keep the second row and its old children.
                 holder.ll2.setVisibility(View.VISIBLE);
                 for (int i = 0; i < num; i++) {
                     TextView textView = new TextView(mContext);
@@ -456,10 +456,9 @@ public class AllDetailAdapter extends BaseAdapter {
                     textView.setTextColor(mContext.getResources().getColor(R.color.white));
                     textView.setBackground(mContext.getResources().getDrawable(R.mipmap.number3));
                     textView.setLayoutParams(lp);
-                    // Since ll2 is not cleared, this guard caps its children at num; with an odd
-                    // count the last entry is never added, e.g. 11 entries show only 5 of the 6 in
-                    // ll2.
-                    if (holder.ll2.getChildCount()<num){
+                    // ll2 takes the rest, which is one more than num for an odd count, e.g. 11
+                    // entries show 5 in ll and 6 in ll2.
+                    if (holder.ll2.getChildCount()<split.length-num){
                         holder.ll2.addView(textView);
                     }
                 }
