@@ -66,7 +66,8 @@ public class DetailTest {
     public void longDrawsSpreadOverTwoLinesAndRecycledRowsLoseTheSecond() throws Exception {
         DetailActivity activity = open("bjkl8", "{\"data\":["
                 + "{\"expect\":\"1\",\"opencode\":\"01,02,03,04,05,06,07,08,09,10,11\",\"opentime\":\"2018-05-27 09:05:00\"},"
-                + "{\"expect\":\"2\",\"opencode\":\"21,22,23,24,25\",\"opentime\":\"2018-05-27 09:10:00\"}]}");
+                + "{\"expect\":\"2\",\"opencode\":\"21,22,23,24,25\",\"opentime\":\"2018-05-27 09:10:00\"},"
+                + "{\"expect\":\"3\",\"opencode\":\"31,32,33,34,35,36,37,38,39,40,41,42\",\"opentime\":\"2018-05-27 09:15:00\"}]}");
         final ListView list = activity.findViewById(R.id.list_view);
         ProxyServer.idleUntil(() -> list.getAdapter() != null);
 
@@ -75,6 +76,10 @@ public class DetailTest {
         assertEquals("01,02,03,04,05", numbers((LinearLayout) row.findViewById(R.id.ll)));
         assertEquals("06,07,08,09,10,11", numbers(secondLine));
         assertEquals(View.VISIBLE, secondLine.getVisibility());
+
+        assertSame(row, list.getAdapter().getView(2, row, list));
+        assertEquals("31,32,33,34,35,36", numbers((LinearLayout) row.findViewById(R.id.ll)));
+        assertEquals("37,38,39,40,41,42", numbers(secondLine));
 
         assertSame(row, list.getAdapter().getView(1, row, list));
         assertEquals("21,22,23,24,25", numbers((LinearLayout) row.findViewById(R.id.ll)));

@@ -41,7 +41,7 @@ public class KouYuTest {
 
     @Test
     public void playerPlaysTheRowsJapanese() {
-        String url = "http://translate.google.cn/translate_tts?ie=UTF-8&q=おはようございます&tl=ja&client=tw-ob";
+        String url = "http://translate.google.cn/translate_tts?ie=UTF-8&q=%E3%81%8A%E3%81%AF%E3%82%88%E3%81%86%E3%81%94%E3%81%96%E3%81%84%E3%81%BE%E3%81%99&tl=ja&client=tw-ob";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(1000, 0));
         final List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));

@@ -3,6 +3,7 @@ package com.brivotec.heririyu.adapter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -73,7 +74,7 @@ public class KouYuDetailAdapter extends BaseAdapter {
         holder.tv_jp.setText(itemsBean.ja);
         // plays the Japanese text through the text-to-speech service
         holder.iv_read_jp.setUp("http://translate.google.cn/translate_tts?ie=UTF-8&q="+
-                itemsBean.ja+"&tl=ja&client=tw-ob","",0);
+                Uri.encode(itemsBean.ja)+"&tl=ja&client=tw-ob","",0);
         Glide.with(mContext)
                 .load(R.mipmap.icon_read2)
                 .centerCrop()
