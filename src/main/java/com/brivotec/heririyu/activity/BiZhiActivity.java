@@ -20,7 +20,7 @@ import java.io.IOException;
 public class BiZhiActivity extends BaseActivity implements View.OnClickListener {
 
     private ImageView mIv_image;
-    private String URL;
+    private String mUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class BiZhiActivity extends BaseActivity implements View.OnClickListener 
 
         // Image address passed by the list screens; both Glide and the wallpaper download use this
         // same value.
-        URL = getIntent().getStringExtra("url");
+        mUrl = getIntent().getStringExtra("url");
 
         initView();
         initData();
@@ -47,7 +47,7 @@ public class BiZhiActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void initData() {
-        Glide.with(this).load(URL).into(mIv_image);
+        Glide.with(this).load(mUrl).into(mIv_image);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class BiZhiActivity extends BaseActivity implements View.OnClickListener 
                 dialogSureCancel.setSureListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        setImage(URL);//设置图片为壁纸
+                        setImage(mUrl);//设置图片为壁纸
                         dialogSureCancel.cancel();
                     }
                 });
@@ -83,12 +83,11 @@ public class BiZhiActivity extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * The parameter shadows the field, so this always uses the value passed in. The download is
-     * tagged with this activity, so it can be cancelled by that tag.
+     * The download is tagged with this activity, so it can be cancelled by that tag.
      */
-    private void setImage(String URL) {
+    private void setImage(String url) {
         //联网获取图片，并设置为壁纸
-        OkGo.<Bitmap>get(URL)
+        OkGo.<Bitmap>get(url)
                 .tag(this)
                 .execute(new BitmapCallback() {
                     @Override

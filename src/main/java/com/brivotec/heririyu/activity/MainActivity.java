@@ -131,10 +131,10 @@ public class MainActivity extends BaseActivity {
 
     }
 
-    private void initFragmentAndViewPage(Bundle saverInstanceState, ArrayList<Fragment> fragmentList) {
+    private void initFragmentAndViewPage(Bundle savedInstanceState, ArrayList<Fragment> fragmentList) {
         // On a fresh start the fragments are created. After recreation they are looked up by the
         // class-name keys that onSaveInstanceState writes, so both places must use the same keys.
-        if (saverInstanceState == null) {
+        if (savedInstanceState == null) {
             mHomeFragment = (HomeFragment) HomeFragment.instantiate(getApplicationContext(), HomeFragment.class.getName());
             mSecondFragment = (SecondFragment) SecondFragment.instantiate(getApplicationContext(), SecondFragment.class.getName());
             mThirdFragment = (ThirdFragment) ThirdFragment.instantiate(getApplicationContext(), ThirdFragment.class.getName());
@@ -142,11 +142,11 @@ public class MainActivity extends BaseActivity {
             mPersonalFragment = (PersonalFragment) PersonalFragment.instantiate(getApplicationContext(), PersonalFragment.class.getName());
 
         } else {
-            mHomeFragment = (HomeFragment) getSupportFragmentManager().getFragment(saverInstanceState, HomeFragment.class.getName());
-            mSecondFragment = (SecondFragment) getSupportFragmentManager().getFragment(saverInstanceState, SecondFragment.class.getName());
-            mThirdFragment = (ThirdFragment) getSupportFragmentManager().getFragment(saverInstanceState, ThirdFragment.class.getName());
-            mFourthFragment = (FourthFragment) getSupportFragmentManager().getFragment(saverInstanceState, FourthFragment.class.getName());
-            mPersonalFragment = (PersonalFragment) getSupportFragmentManager().getFragment(saverInstanceState, PersonalFragment.class.getName());
+            mHomeFragment = (HomeFragment) getSupportFragmentManager().getFragment(savedInstanceState, HomeFragment.class.getName());
+            mSecondFragment = (SecondFragment) getSupportFragmentManager().getFragment(savedInstanceState, SecondFragment.class.getName());
+            mThirdFragment = (ThirdFragment) getSupportFragmentManager().getFragment(savedInstanceState, ThirdFragment.class.getName());
+            mFourthFragment = (FourthFragment) getSupportFragmentManager().getFragment(savedInstanceState, FourthFragment.class.getName());
+            mPersonalFragment = (PersonalFragment) getSupportFragmentManager().getFragment(savedInstanceState, PersonalFragment.class.getName());
         }
 
         // This add order defines the page indices used by the radio group listener.

@@ -17,7 +17,7 @@ import java.util.List;
 public class JpFragment extends BaseFragment {
 
 
-    private GridView mListView;
+    private GridView mGrid_view;
 
     @Override
     protected int getLayoutId() {
@@ -26,7 +26,7 @@ public class JpFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mListView = (GridView) findView(R.id.grid_view);
+        mGrid_view = (GridView) findView(R.id.grid_view);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class JpFragment extends BaseFragment {
         // Selects the qing key; a file without it gives a null list to the adapter.
         List<Jp50ListBean.QingBean> qing = bean.qing;
         Jp50Adapter adapter = new Jp50Adapter(mActivity, qing);
-        mListView.setAdapter(adapter);
+        mGrid_view.setAdapter(adapter);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
 public class JpFragment2 extends BaseFragment {
 
 
-    private GridView mListView;
+    private GridView mGrid_view;
 
     @Override
     protected int getLayoutId() {
@@ -25,7 +25,7 @@ public class JpFragment2 extends BaseFragment {
 
     @Override
     protected void initView() {
-        mListView = (GridView) findView(R.id.grid_view);
+        mGrid_view = (GridView) findView(R.id.grid_view);
     }
 
     @Override
@@ -34,9 +34,9 @@ public class JpFragment2 extends BaseFragment {
         String json = LocalJsonUtils.getJson(mActivity, jsonName);
         Jp50ListBean bean = LocalJsonUtils.JsonToObject(json, Jp50ListBean.class);
         // zhuo entries are typed as QingBean, so all three keys share one element shape.
-        List<Jp50ListBean.QingBean> qing = bean.zhuo;
-        Jp50Adapter adapter = new Jp50Adapter(mActivity, qing);
-        mListView.setAdapter(adapter);
+        List<Jp50ListBean.QingBean> zhuo = bean.zhuo;
+        Jp50Adapter adapter = new Jp50Adapter(mActivity, zhuo);
+        mGrid_view.setAdapter(adapter);
     }
 
     @Override

@@ -80,9 +80,9 @@ public class SecondFragment extends BaseFragment {
     public void setImageViewWideHigh(ImageView imageView, Bitmap bitmap) {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         float bitWidth = bitmap.getWidth();
-        float bithight = bitmap.getHeight();
+        float bitHeight = bitmap.getHeight();
         // Height divided by width; a bitmap with width 0 gives Infinity or NaN here.
-        float bitScalew = bithight / bitWidth;
+        float bitScalew = bitHeight / bitWidth;
         WindowManager manager = mActivity.getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);
