@@ -97,7 +97,7 @@ public class AllDetailAdapter extends BaseAdapter {
             // Every entry but the last is drawn as a plain ball.
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -109,7 +109,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -122,7 +122,7 @@ public class AllDetailAdapter extends BaseAdapter {
             // Only the second half of the last entry uses the number2 background, which sets it
             // apart from the number3 balls.
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -138,7 +138,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(3);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -150,7 +150,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -161,7 +161,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -177,7 +177,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(3);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -189,7 +189,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -200,7 +200,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -216,7 +216,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(3);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -228,7 +228,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -239,7 +239,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -255,7 +255,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 2].substring(3);
             for (int i = 0; i<split.length-2;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -269,7 +269,7 @@ public class AllDetailAdapter extends BaseAdapter {
             // The three closing balls are built first and added together afterwards, so they end
             // up after the plain balls in the order l, r, last entry.
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -280,7 +280,7 @@ public class AllDetailAdapter extends BaseAdapter {
 
             // Both r and the final entry use number2, so two balls are highlighted here.
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -290,7 +290,7 @@ public class AllDetailAdapter extends BaseAdapter {
             textView2.setLayoutParams(lp);
 
             TextView textView3 = new TextView(mContext);
-            textView3.setText(split[split.length - 1] + "");
+            textView3.setText(split[split.length - 1]);
             textView3.setWidth(80);
             textView3.setHeight(80);
             textView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -310,7 +310,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(2);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -322,7 +322,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -333,7 +333,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -350,7 +350,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(2);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -362,7 +362,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -373,7 +373,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -388,7 +388,7 @@ public class AllDetailAdapter extends BaseAdapter {
             String r = split[split.length - 1].substring(3);
             for (int i = 0; i<split.length-1;i++) {
                 TextView textView = new TextView(mContext);
-                textView.setText(split[i] + "");
+                textView.setText(split[i]);
                 textView.setWidth(80);
                 textView.setHeight(80);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -400,7 +400,7 @@ public class AllDetailAdapter extends BaseAdapter {
             }
 
             TextView textView = new TextView(mContext);
-            textView.setText(l + "");
+            textView.setText(l);
             textView.setWidth(80);
             textView.setHeight(80);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -411,7 +411,7 @@ public class AllDetailAdapter extends BaseAdapter {
             holder.ll.addView(textView);
 
             TextView textView2 = new TextView(mContext);
-            textView2.setText(r + "");
+            textView2.setText(r);
             textView2.setWidth(80);
             textView2.setHeight(80);
             textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -431,7 +431,7 @@ public class AllDetailAdapter extends BaseAdapter {
                 holder.ll2.setVisibility(View.VISIBLE);
                 for (int i = 0; i < num; i++) {
                     TextView textView = new TextView(mContext);
-                    textView.setText(split[i] + "");
+                    textView.setText(split[i]);
                     textView.setWidth(80);
                     textView.setHeight(80);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -448,7 +448,7 @@ public class AllDetailAdapter extends BaseAdapter {
                 }
                 for (int i = num; i < split.length; i++) {
                     TextView textView = new TextView(mContext);
-                    textView.setText(split[i] + "");
+                    textView.setText(split[i]);
                     textView.setWidth(80);
                     textView.setHeight(80);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -465,7 +465,7 @@ public class AllDetailAdapter extends BaseAdapter {
             } else {
                 for (int i = 0; i < split.length; i++) {
                     TextView textView = new TextView(mContext);
-                    textView.setText(split[i] + "");
+                    textView.setText(split[i]);
                     textView.setWidth(80);
                     textView.setHeight(80);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);

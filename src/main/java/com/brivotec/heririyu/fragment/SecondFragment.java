@@ -87,7 +87,6 @@ public class SecondFragment extends BaseFragment {
         DisplayMetrics outMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(outMetrics);
         int imgWidth = outMetrics.widthPixels;
-        int heightPixels = outMetrics.heightPixels;
         params.width = imgWidth;
         // The cast truncates toward zero, so the height can be up to one pixel short.
         params.height = (int) (imgWidth * bitScalew);
