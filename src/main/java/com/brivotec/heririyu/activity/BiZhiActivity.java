@@ -40,7 +40,7 @@ public class BiZhiActivity extends BaseActivity implements View.OnClickListener 
     protected void initView() {
         StatusBarUtil.setTransparentForImageView(this, null);
 
-        mIv_image = (ImageView) findViewById(R.id.iv_image);
+        mIv_image = findViewById(R.id.iv_image);
 
         mIv_image.setOnClickListener(this);
     }

@@ -37,10 +37,10 @@ public class EditTextActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mEt_name = (EditText) findViewById(R.id.et_name);
-        mTv_save = (TextView) findViewById(R.id.tv_save);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mEt_name = findViewById(R.id.et_name);
+        mTv_save = findViewById(R.id.tv_save);
 
         mTvTitleLeft.setOnClickListener(this);
         mTv_save.setOnClickListener(this);

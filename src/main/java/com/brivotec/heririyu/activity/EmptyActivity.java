@@ -32,9 +32,9 @@ public class EmptyActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mTv_name = (TextView) findViewById(R.id.tv_name);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mTv_name = findViewById(R.id.tv_name);
 
         mTvTitleLeft.setOnClickListener(this);
     }

@@ -40,9 +40,9 @@ public class JpBiZhiActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mGrid_view = (GridView) findViewById(R.id.grid_view);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mGrid_view = findViewById(R.id.grid_view);
 
         mGrid_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

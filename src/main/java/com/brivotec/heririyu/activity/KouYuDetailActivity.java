@@ -43,9 +43,9 @@ public class KouYuDetailActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mList_view = (ListView) findViewById(R.id.list_view);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mList_view = findViewById(R.id.list_view);
 
         mTvTitleLeft.setOnClickListener(this);
     }

@@ -64,27 +64,27 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        vp = (CustomViewPager) findViewById(R.id.vp);
-        mRadioGroup = (RadioGroup) findViewById(R.id.radio_group);
-        mRb_home = (RadioButton) findViewById(R.id.rb_home);
+        vp = findViewById(R.id.vp);
+        mRadioGroup = findViewById(R.id.radio_group);
+        mRb_home = findViewById(R.id.rb_home);
         // setCompoundDrawables draws using the drawable's own bounds, so each icon is forced to a
         // 75×75 pixel square here. Without bounds it would not show.
         Drawable drawable = getResources().getDrawable(R.drawable.selector_button_home);
         drawable.setBounds(0,0,75,75);
         mRb_home.setCompoundDrawables(null,drawable,null,null);
-        mRb_job = (RadioButton) findViewById(R.id.rb_part_time_job);
+        mRb_job = findViewById(R.id.rb_part_time_job);
         Drawable drawable1 = getResources().getDrawable(R.drawable.selector_button_parttime_job);
         drawable1.setBounds(0,0,75,75);
         mRb_job.setCompoundDrawables(null,drawable1,null,null);
-        mRb_message = (RadioButton) findViewById(R.id.rb_message);
+        mRb_message = findViewById(R.id.rb_message);
         Drawable drawable2 = getResources().getDrawable(R.drawable.selector_button_message);
         drawable2.setBounds(0,0,75,75);
         mRb_message.setCompoundDrawables(null,drawable2,null,null);
-        mRb_fourth = (RadioButton) findViewById(R.id.rb_fourth);
+        mRb_fourth = findViewById(R.id.rb_fourth);
         Drawable drawable3 = getResources().getDrawable(R.drawable.selector_button_fourth);
         drawable3.setBounds(0,0,75,75);
         mRb_fourth.setCompoundDrawables(null,drawable3,null,null);
-        mRb_personal = (RadioButton) findViewById(R.id.rb_personal);
+        mRb_personal = findViewById(R.id.rb_personal);
         Drawable drawable4 = getResources().getDrawable(R.drawable.selector_button_personal);
         drawable4.setBounds(0,0,75,75);
         mRb_personal.setCompoundDrawables(null,drawable4,null,null);

@@ -32,8 +32,8 @@ public class MyWebActivity2 extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mWebView = (WebView) findViewById(R.id.web_view);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mWebView = findViewById(R.id.web_view);
 
         mTvTitleLeft.setOnClickListener(this);
     }

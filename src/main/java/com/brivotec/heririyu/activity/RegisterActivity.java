@@ -35,11 +35,11 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mTvTitleLeft = (TextView) findViewById(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findViewById(R.id.tv_title_desc);
-        mEtPhoneNum = (EditText) findViewById(R.id.et_phone);
-        mEtPassword = (EditText) findViewById(R.id.et_password);
-        mBtRegister = (Button) findViewById(R.id.bt_register);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleDesc = findViewById(R.id.tv_title_desc);
+        mEtPhoneNum = findViewById(R.id.et_phone);
+        mEtPassword = findViewById(R.id.et_password);
+        mBtRegister = findViewById(R.id.bt_register);
 
         mTvTitleLeft.setOnClickListener(this);
         mBtRegister.setOnClickListener(this);

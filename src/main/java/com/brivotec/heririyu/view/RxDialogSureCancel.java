@@ -21,9 +21,9 @@ public class RxDialogSureCancel extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_sure_cancel);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
-        mTvSure = (TextView) findViewById(R.id.tv_sure);
-        mTvCancel = (TextView) findViewById(R.id.tv_cancel);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvSure = findViewById(R.id.tv_sure);
+        mTvCancel = findViewById(R.id.tv_cancel);
     }
 
     public void setContent(String content) {
